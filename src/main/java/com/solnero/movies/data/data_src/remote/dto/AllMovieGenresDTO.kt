@@ -1,0 +1,8 @@
+package com.solnero.movies.data.data_src.remote.dto
+
+/**
+ * Response wrapper that holds every genre under a single genres field.
+ */
+data class AllMovieGenresDTO(
+    val genres: List<MovieGenreDTO>
+)

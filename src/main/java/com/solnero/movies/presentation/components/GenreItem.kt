@@ -1,0 +1,95 @@
+package com.solnero.movies.presentation.components
+
+import androidx.compose.animation.animateColorAsState
+import androidx.compose.animation.core.Spring
+import androidx.compose.animation.core.animateSizeAsState
+import androidx.compose.animation.core.spring
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.sizeIn
+import androidx.compose.material.MaterialTheme
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.tooling.preview.Preview
+import androidx.compose.ui.unit.dp
+
+@Composable
+fun GenreItem(
+    genreId: Int,
+    name: String,
+    isSelected: Boolean,
+    modifier: Modifier = Modifier,
+    onSelect: (Int) -> Unit
+) {
+    // Unselected items keep the secondary color at reduced alpha rather than a different color, so
+    // selection reads as an opacity change.
+    val color by animateColorAsState(
+        if (isSelected) MaterialTheme.colors.secondary else MaterialTheme.colors.secondary.copy(
+            alpha = LiveLiterals.floatUnselectedAlpha
+        )
+    )
+
+    // Medium-bouncy spring overshoots the target, so the box briefly grows past its selected size
+    // before settling; low stiffness keeps the change slow.
+    val size by animateSizeAsState(
+        targetValue = if (isSelected) Size(
+            LiveLiterals.intSelectedWidth.toFloat(),
+            LiveLiterals.intSelectedHeight.toFloat()
+        ) else Size(
+            LiveLiterals.intUnselectedWidth.toFloat(),
+            LiveLiterals.intUnselectedHeight.toFloat()
+        ), animationSpec = spring(
+            dampingRatio = Spring.DampingRatioMediumBouncy,
+            stiffness = Spring.StiffnessLow
+        )
+    )
+
+    Column(
+        modifier = modifier.padding(LiveLiterals.intColumnPadding.dp),
+        verticalArrangement = Arrangement.SpaceEvenly,
+        horizontalAlignment = Alignment.CenterHorizontally
+    ) {
+        // Size floats are read as dp and applied only as minimums, so content can make the box
+        // larger.
+        Box(
+            modifier = modifier
+                .sizeIn(
+                    minWidth = size.width.dp,
+                    minHeight = size.height.dp
+                )
+                .background(
+                    color = color,
+                    MaterialTheme.shapes.large
+                )
+                .clickable {
+                    // Only reports the id; selection does not change here, and the box only
+                    // re-animates when the caller passes a new isSelected.
+                    onSelect(genreId)
+                }
+        ) {}
+
+        // Only the box is clickable; tapping the label does nothing.
+        Text(text = name, style = TextStyle(textAlign = TextAlign.Center))
+    }
+}
+
+@Preview
+@Composable
+fun GenreItemPrev() {
+    GenreItem(
+        genreId = LiveLiterals.intPreviewGenreId,
+        name = LiveLiterals.stringPreviewName,
+        isSelected = LiveLiterals.booleanPreviewSelected,
+        onSelect = {}
+    )
+}

@@ -1,0 +1,32 @@
+package com.solnero.movies.presentation.screens.home
+
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.runtime.Composable
+import com.solnero.movies.domain.model.Movie
+import com.solnero.movies.presentation.components.MovieItem
+
+/**
+ * Reads items by index at composition, so indices must match the list the lazy list was sized
+ * from.
+ */
+internal class MovieItemContent(
+    private val items: List<Movie>,
+    private val onOpenDetails: (Int) -> Unit,
+) : @Composable LazyItemScope.(Int) -> Unit {
+    @Composable
+    override fun invoke(
+        scope: LazyItemScope,
+        index: Int,
+    ) {
+        // onOpenDetails is passed through unchanged as the click handler.
+        items[index].let { movie ->
+            MovieItem(
+                name = movie.title,
+                voteAverage = movie.vote_average,
+                image = movie.poster_path,
+                movieId = movie.id,
+                onClick = onOpenDetails,
+            )
+        }
+    }
+}
