@@ -35,7 +35,7 @@ fun GenreItem(
     // selection reads as an opacity change.
     val color by animateColorAsState(
         if (isSelected) MaterialTheme.colors.secondary else MaterialTheme.colors.secondary.copy(
-            alpha = LiveLiterals.floatUnselectedAlpha
+            alpha = `LiveLiterals$GenreItemKt`.`Float$arg_0$call_copy$else$if$arg_0$call_animateColorAsState$val_animateSelectedColor$fun_GenreItem`()
         )
     )
 
@@ -43,11 +43,11 @@ fun GenreItem(
     // before settling; low stiffness keeps the change slow.
     val size by animateSizeAsState(
         targetValue = if (isSelected) Size(
-            LiveLiterals.intSelectedWidth.toFloat(),
-            LiveLiterals.intSelectedHeight.toFloat()
+            `LiveLiterals$GenreItemKt`.`Int$$$this$call_$get_dp$$$this$call_$get_value$$arg_0$call_Size$branch$if$arg_0$call_animateSizeAsState$val_animateSize$fun_GenreItem`().toFloat(),
+            `LiveLiterals$GenreItemKt`.`Int$$$this$call_$get_dp$$$this$call_$get_value$$arg_1$call_Size$branch$if$arg_0$call_animateSizeAsState$val_animateSize$fun_GenreItem`().toFloat()
         ) else Size(
-            LiveLiterals.intUnselectedWidth.toFloat(),
-            LiveLiterals.intUnselectedHeight.toFloat()
+            `LiveLiterals$GenreItemKt`.`Int$$$this$call_$get_dp$$$this$call_$get_value$$arg_0$call_Size$else$if$arg_0$call_animateSizeAsState$val_animateSize$fun_GenreItem`().toFloat(),
+            `LiveLiterals$GenreItemKt`.`Int$$$this$call_$get_dp$$$this$call_$get_value$$arg_1$call_Size$else$if$arg_0$call_animateSizeAsState$val_animateSize$fun_GenreItem`().toFloat()
         ), animationSpec = spring(
             dampingRatio = Spring.DampingRatioMediumBouncy,
             stiffness = Spring.StiffnessLow
@@ -55,7 +55,7 @@ fun GenreItem(
     )
 
     Column(
-        modifier = modifier.padding(LiveLiterals.intColumnPadding.dp),
+        modifier = modifier.padding(`LiveLiterals$GenreItemKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_Column$fun_GenreItem`().dp),
         verticalArrangement = Arrangement.SpaceEvenly,
         horizontalAlignment = Alignment.CenterHorizontally
     ) {
@@ -87,9 +87,9 @@ fun GenreItem(
 @Composable
 fun GenreItemPrev() {
     GenreItem(
-        genreId = LiveLiterals.intPreviewGenreId,
-        name = LiveLiterals.stringPreviewName,
-        isSelected = LiveLiterals.booleanPreviewSelected,
+        genreId = `LiveLiterals$GenreItemKt`.`Int$arg_0$call_GenreItem$fun_GenreItemPrev`(),
+        name = `LiveLiterals$GenreItemKt`.`String$arg_1$call_GenreItem$fun_GenreItemPrev`(),
+        isSelected = `LiveLiterals$GenreItemKt`.`Boolean$arg_2$call_GenreItem$fun_GenreItemPrev`(),
         onSelect = {}
     )
 }

@@ -35,7 +35,7 @@ object `LiveLiterals$CustomSwitchKt` {
     fun `Int$$$this$call-$get-dp$$param-gapBetweenIndicatorAndThumb$fun-CustomSwitch`(): Int {
         // When disabled, the State is never created and the private default is the only source of
         // the value.
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Int$$$this$call-$get-dp$$param-gapBetweenIndicatorAndThumb$fun-CustomSwitch`
         }
         // The field is copied to a local once so the null check and the use read the same
@@ -73,7 +73,7 @@ object `LiveLiterals$CustomSwitchKt` {
         offset = 1195
     )
     fun `Int$$$this$call-$get-dp$$param-strokeWidth$fun-CustomSwitch`(): Int {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Int$$$this$call-$get-dp$$param-strokeWidth$fun-CustomSwitch`
         }
         val tmp0 = `State$Int$$$this$call-$get-dp$$param-strokeWidth$fun-CustomSwitch`
@@ -101,7 +101,7 @@ object `LiveLiterals$CustomSwitchKt` {
         offset = 1217
     )
     fun `Int$$$this$call-$get-dp$$param-width$fun-CustomSwitch`(): Int {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Int$$$this$call-$get-dp$$param-width$fun-CustomSwitch`
         }
         val tmp0 = `State$Int$$$this$call-$get-dp$$param-width$fun-CustomSwitch`
@@ -129,7 +129,7 @@ object `LiveLiterals$CustomSwitchKt` {
         offset = 1241
     )
     fun `Int$$$this$call-$get-dp$$param-height$fun-CustomSwitch`(): Int {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Int$$$this$call-$get-dp$$param-height$fun-CustomSwitch`
         }
         val tmp0 = `State$Int$$$this$call-$get-dp$$param-height$fun-CustomSwitch`
@@ -158,7 +158,7 @@ object `LiveLiterals$CustomSwitchKt` {
         offset = 1274
     )
     fun `Boolean$param-isToggleOn$fun-CustomSwitch`(): Boolean {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Boolean$param-isToggleOn$fun-CustomSwitch`
         }
         val tmp0 = `State$Boolean$param-isToggleOn$fun-CustomSwitch`
@@ -187,7 +187,7 @@ object `LiveLiterals$CustomSwitchKt` {
     )
     fun `Int$arg-0$call-div$$this$call-minus$val-thumbRadius$fun-CustomSwitch`():
             Int {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Int$arg-0$call-div$$this$call-minus$val-thumbRadius$fun-CustomSwitch`
         }
         val tmp0 =
@@ -218,7 +218,7 @@ object `LiveLiterals$CustomSwitchKt` {
     )
     fun `Int$arg-0$call-tween$arg-1$call-animateColorAsState$val-color$fun-CustomSwitch`():
             Int {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Int$arg-0$call-tween$arg-1$call-animateColorAsState$val-color$fun-CustomSwitch`
         }
         val tmp0 =
@@ -249,7 +249,7 @@ object `LiveLiterals$CustomSwitchKt` {
     )
     fun `Int$$$this$call-$get-dp$$$$this$call-toPx$arg-0$call-CornerRadius$arg-3$call-drawRoundRect$fun-$anonymous$$arg-1$call-Canvas$fun-CustomSwitch`():
             Int {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Int$$$this$call-$get-dp$$$$this$call-toPx$arg-0$call-CornerRadius$arg-3$call-drawRoundRect$fun-$anonymous$$arg-1$call-Canvas$fun-CustomSwitch`
         }
         val tmp0 =
@@ -281,7 +281,7 @@ object `LiveLiterals$CustomSwitchKt` {
     )
     fun `Int$$$this$call-$get-dp$$$$this$call-toPx$arg-1$call-CornerRadius$arg-3$call-drawRoundRect$fun-$anonymous$$arg-1$call-Canvas$fun-CustomSwitch`():
             Int {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Int$$$this$call-$get-dp$$$$this$call-toPx$arg-1$call-CornerRadius$arg-3$call-drawRoundRect$fun-$anonymous$$arg-1$call-Canvas$fun-CustomSwitch`
         }
         val tmp0 =
@@ -312,7 +312,7 @@ object `LiveLiterals$CustomSwitchKt` {
     )
     fun `Int$arg-0$call-div$arg-1$call-Offset$val-tmp1_center$fun-$anonymous$$arg-1$call-Canvas$fun-CustomSwitch`():
             Int {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Int$arg-0$call-div$arg-1$call-Offset$val-tmp1_center$fun-$anonymous$$arg-1$call-Canvas$fun-CustomSwitch`
         }
         val tmp0 =
@@ -342,7 +342,7 @@ object `LiveLiterals$CustomSwitchKt` {
         offset = 2969
     )
     fun `Boolean$arg-5$call-CustomSwitch$fun-CustomSwitchPrev`(): Boolean {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Boolean$arg-5$call-CustomSwitch$fun-CustomSwitchPrev`
         }
         val tmp0 = `State$Boolean$arg-5$call-CustomSwitch$fun-CustomSwitchPrev`

@@ -29,7 +29,7 @@ import androidx.compose.ui.unit.dp
 import coil.compose.AsyncImage
 import coil.request.ImageRequest
 import com.solnero.design.ui.theme.LocalAppDimens
-import com.githukudenis.movies.R
+import com.solnero.movies.R
 
 /**
  * The clickable Surface overload with onClick is experimental in Material, so the opt-in is

@@ -28,13 +28,13 @@ fun SearchBar(
 ) {
 
     // State
-    var query by remember { mutableStateOf(LiveLiterals.SearchBarKt.initialQuery) }
+    var query by remember { mutableStateOf(`LiveLiterals$SearchBarKt`.`String$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_query$fun_SearchBar`()) }
 
     // Transparent indicator colors hide the underline that TextField draws by default.
     val colors = TextFieldDefaults.textFieldColors(
         focusedIndicatorColor = Color.Transparent,
         unfocusedIndicatorColor = Color.Transparent,
-        backgroundColor = Color.Black.copy(alpha = LiveLiterals.SearchBarKt.backgroundAlpha)
+        backgroundColor = Color.Black.copy(alpha = `LiveLiterals$SearchBarKt`.`Float$arg_0$call_copy$val_tmp6_backgroundColor$val_tmp8_colors$fun_SearchBar`())
     )
 
 
@@ -43,7 +43,7 @@ fun SearchBar(
     TextField(
         value = query,
         onValueChange = { newText ->
-            query = newText.trim { it == LiveLiterals.SearchBarKt.trimChar }
+            query = newText.trim { it == `LiveLiterals$SearchBarKt`.`Char$arg_1$call_EQEQ$fun_$anonymous$$arg_0$call_trim$arg_0$call_$set_value$$fun_$anonymous$$arg_1$call_TextField$fun_SearchBar`() }
         },
         modifier = modifier
             .fillMaxWidth()
@@ -53,17 +53,17 @@ fun SearchBar(
             ),
         placeholder = {
             Text(
-                text = LiveLiterals.SearchBarKt.kTextfieldPlaceholder
+                text = `LiveLiterals$SearchBarKt`.`String$arg_0$call_Text$fun_$anonymous$$arg_7$call_TextField$fun_SearchBar`()
             )
         },
-        singleLine = LiveLiterals.SearchBarKt.singleLineFlag,
-        maxLines = LiveLiterals.SearchBarKt.maxLinesCount,
+        singleLine = `LiveLiterals$SearchBarKt`.`Boolean$arg_14$call_TextField$fun_SearchBar`(),
+        maxLines = `LiveLiterals$SearchBarKt`.`Int$arg_15$call_TextField$fun_SearchBar`(),
         shape = CircleShape,
         trailingIcon =
         {
             Icon(
                 imageVector = Icons.Outlined.Search,
-                contentDescription = LiveLiterals.SearchBarKt.kSearchContentDescription
+                contentDescription = `LiveLiterals$SearchBarKt`.`String$arg_1$call_Icon$fun_$anonymous$$arg_4$call_IconButton$fun_$anonymous$$arg_9$call_TextField$fun_SearchBar`()
             )
         },
         colors = colors

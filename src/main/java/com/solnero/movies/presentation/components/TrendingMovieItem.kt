@@ -25,19 +25,19 @@ fun TrendingMovieItem(
     context: Context,
     modifier: Modifier = Modifier,
     onSelect: (Int) -> Unit,
-    minWidth: Dp = LiveLiterals.TrendingMovieItemKt.minWidthDp.dp,
-    minHeight: Dp = LiveLiterals.TrendingMovieItemKt.minHeightDp.dp,
-    maxWidth: Dp = LiveLiterals.TrendingMovieItemKt.maxWidthDp.dp,
-    maxHeight: Dp = LiveLiterals.TrendingMovieItemKt.maxHeightDp.dp,
+    minWidth: Dp = `LiveLiterals$TrendingMovieItemKt`.`Int$$$this$call_$get_dp$$param_minWidth$fun_TrendingMovieItem`().dp,
+    minHeight: Dp = `LiveLiterals$TrendingMovieItemKt`.`Int$$$this$call_$get_dp$$param_minHeight$fun_TrendingMovieItem`().dp,
+    maxWidth: Dp = `LiveLiterals$TrendingMovieItemKt`.`Int$$$this$call_$get_dp$$param_maxWidth$fun_TrendingMovieItem`().dp,
+    maxHeight: Dp = `LiveLiterals$TrendingMovieItemKt`.`Int$$$this$call_$get_dp$$param_maxHeight$fun_TrendingMovieItem`().dp,
 ) {
     // The URL is posterBaseUrl and poster_path joined directly, so any separator between them must
     // come from one of the two strings. Clipping before clickable keeps the click ripple inside
     // the large shape.
     AsyncImage(
         model = ImageRequest.Builder(context)
-            .data(LiveLiterals.TrendingMovieItemKt.posterBaseUrl + poster_path)
-            .crossfade(LiveLiterals.TrendingMovieItemKt.crossfadeMillis).build(),
-        contentDescription = LiveLiterals.TrendingMovieItemKt.contentDescription,
+            .data(`LiveLiterals$TrendingMovieItemKt`.`String$0$str$arg_0$call_data$$this$call_crossfade$$this$call_build$val_tmp0_model$fun_TrendingMovieItem`() + poster_path)
+            .crossfade(`LiveLiterals$TrendingMovieItemKt`.`Int$arg_0$call_crossfade$$this$call_build$val_tmp0_model$fun_TrendingMovieItem`()).build(),
+        contentDescription = `LiveLiterals$TrendingMovieItemKt`.`String$arg_1$call_AsyncImage$fun_TrendingMovieItem`(),
         modifier = modifier
             .sizeIn(
                 minWidth = minWidth,

@@ -97,7 +97,7 @@ internal fun LazyItemScope.DetailsItemContent(
             })
 
             // Only reports the id; the icon changes only when the caller passes new MovieDetails
-            // with isFavourite updated.
+            // with favourite updated.
             val favouriteAction: () -> Unit = {
                 onMarkFavourite(movieDetails.id)
             }
@@ -106,7 +106,7 @@ internal fun LazyItemScope.DetailsItemContent(
             // callback.
             MuviiIconButton(onNavigateUp = favouriteAction, icon = {
                 Icon(
-                    imageVector = if (movieDetails.isFavourite) Icons.Filled.Favorite else Icons.Filled.FavoriteBorder,
+                    imageVector = if (movieDetails.favourite) Icons.Filled.Favorite else Icons.Filled.FavoriteBorder,
                     contentDescription = null,
                     tint = Color.Red
                 )

@@ -1,17 +1,24 @@
 package com.solnero.movies.presentation.screens.details
 
 import android.content.Context
+import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyRow
+import androidx.compose.foundation.lazy.items
 import androidx.compose.material.BottomSheetScaffold
 import androidx.compose.material.BottomSheetState
 import androidx.compose.material.BottomSheetValue
 import androidx.compose.material.CircularProgressIndicator
+import androidx.compose.material.Divider
 import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.material.MaterialTheme
+import androidx.compose.material.Text
 import androidx.compose.material.rememberBottomSheetScaffoldState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -19,12 +26,15 @@ import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import com.solnero.design.ui.theme.LocalAppDimens
 import com.solnero.movies.domain.model.Movie
 import com.solnero.movies.domain.model.MovieDetails
+import com.solnero.movies.presentation.screens.details.components.RoundedRectangleChip
 
 @OptIn(ExperimentalMaterialApi::class)
 @Composable
@@ -39,7 +49,7 @@ fun DetailsScreen(
 
     // The sheet starts collapsed, so only the peek height is visible at first.
     val scaffoldState = rememberBottomSheetScaffoldState(
-        bottomSheetState = BottomSheetState(BottomSheetValue.Collapsed)
+        bottomSheetState = BottomSheetState(BottomSheetValue.Collapsed, density = LocalDensity.current)
     )
     val sheetPeekHeight = `LiveLiterals$DetailsScreenKt`.`Int$$$this$call_$get_dp$$val_tmp0_sheetPeekHeight$fun_DetailsScreen`()
     BottomSheetScaffold(
@@ -61,20 +71,13 @@ fun DetailsScreen(
         }
 
         if (uiState.userMessages.isNotEmpty()) {
+            // The first message is shown. Once the view model drops it, the list changes, this
+            // effect restarts and shows the next message, if any.
             LaunchedEffect(
                 key1 = uiState.userMessages,
-                key2 = scaffoldState.snackbarHostState
-            ) {
-                // Only the newest message is shown. Once the view model drops it, the list
-                // changes, this effect restarts and shows the next message, if any.
-                val userMessage = uiState.userMessages.last()
-                val snackbarText = userMessage.resourceId.asString()
-                // showSnackbar suspends until the snackbar is dismissed, so the message is marked
-                // shown only after it has left the screen. If the effect is cancelled first, the
-                // message stays queued and shows again.
-                scaffoldState.snackbarHostState.showSnackbar(snackbarText)
-                detailsViewModel.userMessageShown()
-            }
+                key2 = scaffoldState.snackbarHostState,
+                block = ShowUserMessageEffect(scaffoldState, uiState, detailsViewModel)
+            )
         }
 
         // While details are null, nothing but the spinner or the sheet is drawn.
@@ -84,7 +87,7 @@ fun DetailsScreen(
                 similarMoviesLoading = uiState.similarMoviesLoading,
                 similarMovies = uiState.similarMovies,
                 onOpenSimilarMovie = onOpenMovieDetails,
-                onMarkFavourite = detailsViewModel::markAsFavourite,
+                onMarkFavourite = MarkFavouriteAction(detailsViewModel),
                 onNavigateUp = onNavigateUp
             )
         }
@@ -110,7 +113,7 @@ internal fun DetailsScreenWithState(
         horizontalAlignment = Alignment.CenterHorizontally
     ) {
         item {
-            DetailsItem1(
+            DetailsItemContent(
                 context = context,
                 movieDetails = movieDetails,
                 onNavigateUp = onNavigateUp,
@@ -136,19 +139,24 @@ internal fun DetailsScreenWithState(
             TagsSection()
         }
         item {
-            DetailsItem5(
-                movieDetails = movieDetails
+            MovieReleaseAndRating(
+                movieDetails = movieDetails,
+                releaseDateTitle = `LiveLiterals$DetailsScreenKt`.`String$arg_0$call_MovieInfo$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_2$call_item_5$fun_$anonymous$$arg_8$call_LazyColumn$fun_DetailsScreenWithState`(),
+                voteAverageTitle = `LiveLiterals$DetailsScreenKt`.`String$arg_0$call_MovieInfo_1$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_2$call_item_5$fun_$anonymous$$arg_8$call_LazyColumn$fun_DetailsScreenWithState`(),
+                voteAverageStart = `LiveLiterals$DetailsScreenKt`.`Int$arg_0$call_trimSubstring$arg_1$call_MovieInfo_1$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_2$call_item_5$fun_$anonymous$$arg_8$call_LazyColumn$fun_DetailsScreenWithState`(),
+                voteAverageEnd = `LiveLiterals$DetailsScreenKt`.`Int$arg_1$call_trimSubstring$arg_1$call_MovieInfo_1$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_2$call_item_5$fun_$anonymous$$arg_8$call_LazyColumn$fun_DetailsScreenWithState`()
             )
         }
         // Similar movies load separately, so this section can still be loading after the details
         // are shown.
         item {
-            DetailsItem6(
+            DetailsScreenWithState6(
                 similarMoviesLoading = similarMoviesLoading,
                 similarMovies = similarMovies,
                 context = context,
-                onOpenSimilarMovie = onOpenSimilarMovie
-            )
+                onOpenSimilarMovie = onOpenSimilarMovie,
+                dirty = 0
+            )(this)
         }
     }
 }
@@ -182,4 +190,64 @@ fun DetailsScreenWithStatePreview() {
         onMarkFavourite = {},
         onNavigateUp = {}
     )
+}
+
+/**
+ * The title.
+ */
+@Composable
+internal fun DetailsItem2(movieDetails: MovieDetails) {
+    Text(
+        text = movieDetails.title,
+        modifier = Modifier.padding(horizontal = LocalAppDimens.current.large),
+        style = MaterialTheme.typography.h5,
+        textAlign = TextAlign.Center
+    )
+}
+
+/**
+ * The genres, one chip each.
+ */
+@Composable
+internal fun DetailsItem3(movieDetails: MovieDetails) {
+    LazyRow(
+        horizontalArrangement = Arrangement.spacedBy(LocalAppDimens.current.medium),
+        contentPadding = PaddingValues(horizontal = LocalAppDimens.current.large)
+    ) {
+        items(movieDetails.genres) { genre ->
+            RoundedRectangleChip(label = genre)
+        }
+    }
+}
+
+/**
+ * The overview.
+ */
+@Composable
+internal fun DetailsItem4(movieDetails: MovieDetails) {
+    Text(
+        text = movieDetails.overview,
+        modifier = Modifier.padding(horizontal = LocalAppDimens.current.large),
+        style = MaterialTheme.typography.body1
+    )
+}
+
+/**
+ * The divider between the overview and the release date and rating.
+ */
+@Composable
+internal fun TagsSection() {
+    Divider(
+        modifier = Modifier
+            .padding(horizontal = LocalAppDimens.current.large)
+            .background(MaterialTheme.colors.onBackground.copy(alpha = `LiveLiterals$DetailsScreenKt`.`Float$arg_0$call_copy$arg_0$call_background$val_tmp0_$receiver$arg_0$call_Divider$fun_$anonymous$$arg_2$call_item_4$fun_$anonymous$$arg_8$call_LazyColumn$fun_DetailsScreenWithState`()))
+    )
+}
+
+/**
+ * The details sheet: its peek height is 0 and nothing expands it, so it holds nothing.
+ */
+@Composable
+internal fun PopularMoviesBottomSheet() {
+    Box(modifier = Modifier.fillMaxWidth())
 }

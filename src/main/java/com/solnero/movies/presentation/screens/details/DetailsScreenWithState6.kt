@@ -18,8 +18,7 @@ import com.solnero.design.ui.theme.LocalAppDimens
 import com.solnero.movies.domain.model.Movie
 
 /**
- * Holds what the "More like this" section needs; dirty is passed unchanged to
- * DetailsScreenWithStateItems.
+ * Holds what the "More like this" section needs; dirty is not read.
  */
 internal class DetailsScreenWithState6(
     private val similarMoviesLoading: Boolean,
@@ -49,7 +48,7 @@ internal class DetailsScreenWithState6(
             LazyRow(
                 horizontalArrangement = Arrangement.spacedBy(LocalAppDimens.current.medium),
                 verticalAlignment = Alignment.CenterVertically,
-                content = DetailsScreenWithStateItems(similarMovies, context, onOpenSimilarMovie, dirty)
+                content = { similarMoviesRowContent(similarMovies, context, onOpenSimilarMovie) }
             )
             // Loading indicator is drawn over the row while similar movies are fetched
             if (similarMoviesLoading) {

@@ -312,7 +312,7 @@ internal object `LiveLiterals$DetailsUiStateKt` {
     offset = 276
   )
   public fun `Boolean$param-moviePosterLoading$class-DetailsUiState`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `boolMoviePosterLoadingValue`
     }
     var state = `boolMoviePosterLoadingState`
@@ -328,7 +328,7 @@ internal object `LiveLiterals$DetailsUiStateKt` {
     offset = 322
   )
   public fun `Boolean$param-movieDetailsLoading$class-DetailsUiState`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `boolMovieDetailsLoadingValue`
     }
     var state = `boolMovieDetailsLoadingState`
@@ -344,7 +344,7 @@ internal object `LiveLiterals$DetailsUiStateKt` {
     offset = 369
   )
   public fun `Boolean$param-similarMoviesLoading$class-DetailsUiState`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `boolSimilarMoviesLoadingValue`
     }
     var state = `boolSimilarMoviesLoadingState`
@@ -360,7 +360,7 @@ internal object `LiveLiterals$DetailsUiStateKt` {
     offset = -2
   )
   public fun `String$0$str$fun-toString$class-DetailsUiState`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$0$str$fun-toString$class-DetailsUiState`
     }
     var state = `State$String$0$str$fun-toString$class-DetailsUiState`
@@ -376,7 +376,7 @@ internal object `LiveLiterals$DetailsUiStateKt` {
     offset = -2
   )
   public fun `String$1$str$fun-toString$class-DetailsUiState`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$1$str$fun-toString$class-DetailsUiState`
     }
     var state = `State$String$1$str$fun-toString$class-DetailsUiState`
@@ -392,7 +392,7 @@ internal object `LiveLiterals$DetailsUiStateKt` {
     offset = -2
   )
   public fun `String$3$str$fun-toString$class-DetailsUiState`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$3$str$fun-toString$class-DetailsUiState`
     }
     var state = `State$String$3$str$fun-toString$class-DetailsUiState`
@@ -408,7 +408,7 @@ internal object `LiveLiterals$DetailsUiStateKt` {
     offset = -2
   )
   public fun `String$4$str$fun-toString$class-DetailsUiState`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$4$str$fun-toString$class-DetailsUiState`
     }
     var state = `State$String$4$str$fun-toString$class-DetailsUiState`
@@ -424,7 +424,7 @@ internal object `LiveLiterals$DetailsUiStateKt` {
     offset = -2
   )
   public fun `String$6$str$fun-toString$class-DetailsUiState`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$6$str$fun-toString$class-DetailsUiState`
     }
     var state = `State$String$6$str$fun-toString$class-DetailsUiState`
@@ -440,7 +440,7 @@ internal object `LiveLiterals$DetailsUiStateKt` {
     offset = -2
   )
   public fun `String$7$str$fun-toString$class-DetailsUiState`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$7$str$fun-toString$class-DetailsUiState`
     }
     var state = `State$String$7$str$fun-toString$class-DetailsUiState`
@@ -456,7 +456,7 @@ internal object `LiveLiterals$DetailsUiStateKt` {
     offset = -2
   )
   public fun `String$9$str$fun-toString$class-DetailsUiState`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$9$str$fun-toString$class-DetailsUiState`
     }
     var state = `State$String$9$str$fun-toString$class-DetailsUiState`
@@ -472,7 +472,7 @@ internal object `LiveLiterals$DetailsUiStateKt` {
     offset = -2
   )
   public fun `String$10$str$fun-toString$class-DetailsUiState`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$10$str$fun-toString$class-DetailsUiState`
     }
     var state = `State$String$10$str$fun-toString$class-DetailsUiState`
@@ -488,7 +488,7 @@ internal object `LiveLiterals$DetailsUiStateKt` {
     offset = -2
   )
   public fun `String$12$str$fun-toString$class-DetailsUiState`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$12$str$fun-toString$class-DetailsUiState`
     }
     var state = `State$String$12$str$fun-toString$class-DetailsUiState`
@@ -504,7 +504,7 @@ internal object `LiveLiterals$DetailsUiStateKt` {
     offset = -2
   )
   public fun `String$13$str$fun-toString$class-DetailsUiState`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$13$str$fun-toString$class-DetailsUiState`
     }
     var state = `State$String$13$str$fun-toString$class-DetailsUiState`
@@ -520,7 +520,7 @@ internal object `LiveLiterals$DetailsUiStateKt` {
     offset = -2
   )
   public fun `String$15$str$fun-toString$class-DetailsUiState`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$15$str$fun-toString$class-DetailsUiState`
     }
     var state = `State$String$15$str$fun-toString$class-DetailsUiState`
@@ -536,7 +536,7 @@ internal object `LiveLiterals$DetailsUiStateKt` {
     offset = -2
   )
   public fun `String$16$str$fun-toString$class-DetailsUiState`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$16$str$fun-toString$class-DetailsUiState`
     }
     var state = `State$String$16$str$fun-toString$class-DetailsUiState`
@@ -552,7 +552,7 @@ internal object `LiveLiterals$DetailsUiStateKt` {
     offset = -2
   )
   public fun `String$18$str$fun-toString$class-DetailsUiState`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$18$str$fun-toString$class-DetailsUiState`
     }
     var state = `State$String$18$str$fun-toString$class-DetailsUiState`
@@ -568,7 +568,7 @@ internal object `LiveLiterals$DetailsUiStateKt` {
     offset = -2
   )
   public fun `String$19$str$fun-toString$class-DetailsUiState`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$19$str$fun-toString$class-DetailsUiState`
     }
     var state = `State$String$19$str$fun-toString$class-DetailsUiState`
@@ -584,7 +584,7 @@ internal object `LiveLiterals$DetailsUiStateKt` {
     offset = -2
   )
   public fun `String$21$str$fun-toString$class-DetailsUiState`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$21$str$fun-toString$class-DetailsUiState`
     }
     var state = `State$String$21$str$fun-toString$class-DetailsUiState`
@@ -600,7 +600,7 @@ internal object `LiveLiterals$DetailsUiStateKt` {
     offset = -2
   )
   public fun `Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-DetailsUiState`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-DetailsUiState`
     }
     var state =
@@ -619,7 +619,7 @@ internal object `LiveLiterals$DetailsUiStateKt` {
     offset = -2
   )
   public fun `Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-DetailsUiState`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-DetailsUiState`
     }
     var state =
@@ -638,7 +638,7 @@ internal object `LiveLiterals$DetailsUiStateKt` {
     offset = -2
   )
   public fun `Int$arg-0$call-times$$this$call-plus$set-result-2$fun-hashCode$class-DetailsUiState`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$arg-0$call-times$$this$call-plus$set-result-2$fun-hashCode$class-DetailsUiState`
     }
     var state =
@@ -658,7 +658,7 @@ internal object `LiveLiterals$DetailsUiStateKt` {
   )
   public fun `Int$branch$when$arg-0$call-plus$set-result-2$fun-hashCode$class-DetailsUiState`():
       Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$branch$when$arg-0$call-plus$set-result-2$fun-hashCode$class-DetailsUiState`
     }
     var state =
@@ -676,7 +676,7 @@ internal object `LiveLiterals$DetailsUiStateKt` {
     offset = -2
   )
   public fun `Int$arg-0$call-times$$this$call-plus$set-result-3$fun-hashCode$class-DetailsUiState`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$arg-0$call-times$$this$call-plus$set-result-3$fun-hashCode$class-DetailsUiState`
     }
     var state =
@@ -695,7 +695,7 @@ internal object `LiveLiterals$DetailsUiStateKt` {
     offset = -2
   )
   public fun `Int$arg-0$call-times$$this$call-plus$set-result-4$fun-hashCode$class-DetailsUiState`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$arg-0$call-times$$this$call-plus$set-result-4$fun-hashCode$class-DetailsUiState`
     }
     var state =
@@ -714,7 +714,7 @@ internal object `LiveLiterals$DetailsUiStateKt` {
     offset = -2
   )
   public fun `Int$arg-0$call-times$$this$call-plus$set-result-5$fun-hashCode$class-DetailsUiState`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$arg-0$call-times$$this$call-plus$set-result-5$fun-hashCode$class-DetailsUiState`
     }
     var state =
@@ -733,7 +733,7 @@ internal object `LiveLiterals$DetailsUiStateKt` {
     offset = -2
   )
   public fun `Boolean$branch$when$fun-equals$class-DetailsUiState`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when$fun-equals$class-DetailsUiState`
     }
     var state = `State$Boolean$branch$when$fun-equals$class-DetailsUiState`
@@ -749,7 +749,7 @@ internal object `LiveLiterals$DetailsUiStateKt` {
     offset = -2
   )
   public fun `Boolean$branch$when-1$fun-equals$class-DetailsUiState`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when-1$fun-equals$class-DetailsUiState`
     }
     var state = `State$Boolean$branch$when-1$fun-equals$class-DetailsUiState`
@@ -765,7 +765,7 @@ internal object `LiveLiterals$DetailsUiStateKt` {
     offset = -2
   )
   public fun `Boolean$branch$when-2$fun-equals$class-DetailsUiState`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when-2$fun-equals$class-DetailsUiState`
     }
     var state = `State$Boolean$branch$when-2$fun-equals$class-DetailsUiState`
@@ -781,7 +781,7 @@ internal object `LiveLiterals$DetailsUiStateKt` {
     offset = -2
   )
   public fun `Boolean$branch$when-3$fun-equals$class-DetailsUiState`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when-3$fun-equals$class-DetailsUiState`
     }
     var state = `State$Boolean$branch$when-3$fun-equals$class-DetailsUiState`
@@ -797,7 +797,7 @@ internal object `LiveLiterals$DetailsUiStateKt` {
     offset = -2
   )
   public fun `Boolean$branch$when-4$fun-equals$class-DetailsUiState`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when-4$fun-equals$class-DetailsUiState`
     }
     var state = `State$Boolean$branch$when-4$fun-equals$class-DetailsUiState`
@@ -813,7 +813,7 @@ internal object `LiveLiterals$DetailsUiStateKt` {
     offset = -2
   )
   public fun `Boolean$branch$when-5$fun-equals$class-DetailsUiState`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when-5$fun-equals$class-DetailsUiState`
     }
     var state = `State$Boolean$branch$when-5$fun-equals$class-DetailsUiState`
@@ -829,7 +829,7 @@ internal object `LiveLiterals$DetailsUiStateKt` {
     offset = -2
   )
   public fun `Boolean$branch$when-6$fun-equals$class-DetailsUiState`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when-6$fun-equals$class-DetailsUiState`
     }
     var state = `State$Boolean$branch$when-6$fun-equals$class-DetailsUiState`
@@ -845,7 +845,7 @@ internal object `LiveLiterals$DetailsUiStateKt` {
     offset = -2
   )
   public fun `Boolean$branch$when-7$fun-equals$class-DetailsUiState`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when-7$fun-equals$class-DetailsUiState`
     }
     var state = `State$Boolean$branch$when-7$fun-equals$class-DetailsUiState`
@@ -861,7 +861,7 @@ internal object `LiveLiterals$DetailsUiStateKt` {
     offset = -2
   )
   public fun `Boolean$branch$when-8$fun-equals$class-DetailsUiState`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when-8$fun-equals$class-DetailsUiState`
     }
     var state = `State$Boolean$branch$when-8$fun-equals$class-DetailsUiState`
@@ -877,7 +877,7 @@ internal object `LiveLiterals$DetailsUiStateKt` {
     offset = -2
   )
   public fun `Boolean$fun-equals$class-DetailsUiState`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$fun-equals$class-DetailsUiState`
     }
     var state = `State$Boolean$fun-equals$class-DetailsUiState`
@@ -890,7 +890,7 @@ internal object `LiveLiterals$DetailsUiStateKt` {
 
   @LiveLiteralInfo(key = "Int\$class-DetailsUiState", offset = -1)
   public fun `Int$class-DetailsUiState`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$class-DetailsUiState`
     }
     var state = `State$Int$class-DetailsUiState`

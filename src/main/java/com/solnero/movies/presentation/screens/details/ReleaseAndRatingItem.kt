@@ -21,7 +21,7 @@ import okhttp3.internal.trimSubstring
  * for example, "7.25" with 0 and 3 shows "7.2".
  */
 @Composable
-private fun LazyItemScope.MovieReleaseAndRating(
+internal fun LazyItemScope.MovieReleaseAndRating(
     movieDetails: MovieDetails,
     releaseDateTitle: String,
     voteAverageTitle: String,

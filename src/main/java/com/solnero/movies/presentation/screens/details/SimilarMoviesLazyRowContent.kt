@@ -24,11 +24,11 @@ fun LazyListScope.similarMoviesRowContent(
         itemContent = { index ->
             val movie = similarMovies[index]
             TrendingMovieItem(
-                posterPath = movie.poster_path,
+                poster_path = movie.poster_path,
                 movieId = movie.id,
                 context = context,
                 modifier = Modifier.padding(horizontal = LocalAppDimens.current.large),
-                onOpenMovieDetails = onOpenSimilarMovie
+                onSelect = onOpenSimilarMovie
             )
         }
     )

@@ -12,7 +12,7 @@ import com.solnero.movies.domain.model.Genre
 import com.solnero.movies.presentation.components.GenreItem
 
 /**
- * Held as an object implementing a composable lambda type; the LazyItemScope receiver is accepted
+ * Held as an object implementing a composable lambda type; the LazyItemScope argument is accepted
  * but never used.
  */
 internal class GenreRow(
@@ -20,7 +20,7 @@ internal class GenreRow(
     private val genres: List<Genre>,
     private val selectedGenre: Int,
     private val onChangeGenre: (Int) -> Unit,
-) : @Composable LazyItemScope.() -> Unit {
+) : @Composable (LazyItemScope) -> Unit {
     @Composable
     override fun invoke(scope: LazyItemScope) {
         LazyRow(
@@ -31,11 +31,11 @@ internal class GenreRow(
             // modifier is reused per chip.
             items(items = genres) { genre ->
                 GenreItem(
-                    id = genre.id,
+                    genreId = genre.id,
                     name = genre.name,
                     isSelected = selectedGenre == genre.id,
                     modifier = modifier,
-                    changeGenre = remember(onChangeGenre) { { onChangeGenre(it) } },
+                    onSelect = remember(onChangeGenre) { { onChangeGenre(it) } },
                 )
             }
         }

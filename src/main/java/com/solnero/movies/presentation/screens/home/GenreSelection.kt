@@ -9,7 +9,7 @@ internal class GenreSelection(
     override fun invoke(genreId: Int) {
         homeViewModel.onEvent(
             HomeEvent.ChangeMovieGenre(
-                newGenreId = genreId
+                genreId = genreId
             )
         )
     }

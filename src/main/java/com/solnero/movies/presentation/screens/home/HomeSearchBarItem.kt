@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import com.solnero.design.ui.theme.localAppDimens
+import com.solnero.design.ui.theme.LocalAppDimens
 import com.solnero.movies.presentation.components.SearchBar
 
 /**
@@ -18,6 +18,6 @@ internal fun HomeSearchBarItem(
     SearchBar(
         modifier = modifier
             .fillMaxWidth()
-            .padding(localAppDimens.current.small)
+            .padding(LocalAppDimens.current.small)
     )
 }

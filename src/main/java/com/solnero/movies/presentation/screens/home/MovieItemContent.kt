@@ -12,7 +12,7 @@ import com.solnero.movies.presentation.components.MovieItem
 internal class MovieItemContent(
     private val items: List<Movie>,
     private val onOpenDetails: (Int) -> Unit,
-) : @Composable LazyItemScope.(Int) -> Unit {
+) : @Composable (LazyItemScope, Int) -> Unit {
     @Composable
     override fun invoke(
         scope: LazyItemScope,
@@ -21,11 +21,11 @@ internal class MovieItemContent(
         // onOpenDetails is passed through unchanged as the click handler.
         items[index].let { movie ->
             MovieItem(
-                name = movie.title,
-                voteAverage = movie.vote_average,
-                image = movie.poster_path,
+                title = movie.title,
+                rating = movie.vote_average,
+                poster = movie.poster_path,
                 movieId = movie.id,
-                onClick = onOpenDetails,
+                onOpen = onOpenDetails,
             )
         }
     }

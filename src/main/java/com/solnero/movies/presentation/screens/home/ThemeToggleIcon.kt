@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
 import com.solnero.design.ui.theme.LocalAppDimens
-import com.githukudenis.movies.R
+import com.solnero.movies.R
 
 /**
  * Theme switch icon: the moon drawable shows while the light theme is on, the sun drawable
@@ -28,14 +28,14 @@ internal class ThemeToggleIcon(
             painter = painterResource(
                 id = if (isLightTheme) R.drawable.ic_moon24 else R.drawable.ic_sun_24
             ),
-            contentDescription = `LiveLiterals$HomeScreenKt`.`String$arg_1$call_Icon$fun_$anonymous$$arg_9$call_Surface$fun_$anonymous$$arg_1$call_BottomSheetColumnItem$fun_$anonymous$$arg_3$call_Column$fun_BottomSheetColumnContent`(),
+            contentDescription = `LiveLiterals$HomeScreenKt`.`String$arg-1$call-Icon$fun-$anonymous$$arg-9$call-Surface$fun-$anonymous$$arg-1$call-BottomSheetColumnItem$fun-$anonymous$$arg-3$call-Column$fun-BottomSheetColumnContent`(),
             // Size bounds come from the compose live literals of the home screen
             modifier = modifier
                 .sizeIn(
-                    minHeight = `LiveLiterals$HomeScreenKt`.`Int$$$this$call_$get_dp$$val_tmp0_minHeight$$$this$call_padding$val_tmp4_modifier$fun_$anonymous$$arg_9$call_Surface$fun_$anonymous$$arg_1$call_BottomSheetColumnItem$fun_$anonymous$$arg_3$call_Column$fun_BottomSheetColumnContent`().dp,
-                    minWidth = `LiveLiterals$HomeScreenKt`.`Int$$$this$call_$get_dp$$val_tmp1_minWidth$$$this$call_padding$val_tmp4_modifier$fun_$anonymous$$arg_9$call_Surface$fun_$anonymous$$arg_1$call_BottomSheetColumnItem$fun_$anonymous$$arg_3$call_Column$fun_BottomSheetColumnContent`().dp,
-                    maxWidth = `LiveLiterals$HomeScreenKt`.`Int$$$this$call_$get_dp$$val_tmp2_maxWidth$$$this$call_padding$val_tmp4_modifier$fun_$anonymous$$arg_9$call_Surface$fun_$anonymous$$arg_1$call_BottomSheetColumnItem$fun_$anonymous$$arg_3$call_Column$fun_BottomSheetColumnContent`().dp,
-                    maxHeight = `LiveLiterals$HomeScreenKt`.`Int$$$this$call_$get_dp$$val_tmp3_maxHeight$$$this$call_padding$val_tmp4_modifier$fun_$anonymous$$arg_9$call_Surface$fun_$anonymous$$arg_1$call_BottomSheetColumnItem$fun_$anonymous$$arg_3$call_Column$fun_BottomSheetColumnContent`().dp,
+                    minHeight = `LiveLiterals$HomeScreenKt`.`Int$$$this$call-$get-dp$$val-tmp0_minHeight$$$this$call-padding$val-tmp4_modifier$fun-$anonymous$$arg-9$call-Surface$fun-$anonymous$$arg-1$call-BottomSheetColumnItem$fun-$anonymous$$arg-3$call-Column$fun-BottomSheetColumnContent`().dp,
+                    minWidth = `LiveLiterals$HomeScreenKt`.`Int$$$this$call-$get-dp$$val-tmp1_minWidth$$$this$call-padding$val-tmp4_modifier$fun-$anonymous$$arg-9$call-Surface$fun-$anonymous$$arg-1$call-BottomSheetColumnItem$fun-$anonymous$$arg-3$call-Column$fun-BottomSheetColumnContent`().dp,
+                    maxWidth = `LiveLiterals$HomeScreenKt`.`Int$$$this$call-$get-dp$$val-tmp2_maxWidth$$$this$call-padding$val-tmp4_modifier$fun-$anonymous$$arg-9$call-Surface$fun-$anonymous$$arg-1$call-BottomSheetColumnItem$fun-$anonymous$$arg-3$call-Column$fun-BottomSheetColumnContent`().dp,
+                    maxHeight = `LiveLiterals$HomeScreenKt`.`Int$$$this$call-$get-dp$$val-tmp3_maxHeight$$$this$call-padding$val-tmp4_modifier$fun-$anonymous$$arg-9$call-Surface$fun-$anonymous$$arg-1$call-BottomSheetColumnItem$fun-$anonymous$$arg-3$call-Column$fun-BottomSheetColumnContent`().dp,
                 )
                 .padding(LocalAppDimens.current.large)
         )

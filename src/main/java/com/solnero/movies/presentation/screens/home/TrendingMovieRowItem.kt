@@ -6,7 +6,7 @@ import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
-import com.solnero.design.ui.theme.localAppDimens
+import com.solnero.design.ui.theme.LocalAppDimens
 import com.solnero.movies.domain.model.TrendingMovie
 import com.solnero.movies.presentation.components.TrendingMovieItem
 
@@ -23,10 +23,10 @@ internal fun TrendingMovieRowItem(
     val item = items[index]
     TrendingMovieItem(
         poster_path = item.poster_path,
-        id = item.id,
+        movieId = item.id,
         context = context,
-        modifier.padding(horizontal = localAppDimens.current.large),
-        onOpenDetails = remember(onOpenDetails) {
+        modifier.padding(horizontal = LocalAppDimens.current.large),
+        onSelect = remember(onOpenDetails) {
             // Keyed on onOpenDetails, so the wrapper is rebuilt only when the callback instance
             // changes.
             OpenDetailsClick(onOpenDetails)

@@ -7,7 +7,7 @@ import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import com.solnero.design.ui.theme.localAppDimens
+import com.solnero.design.ui.theme.LocalAppDimens
 import com.solnero.movies.domain.model.TrendingMovie
 
 internal fun TrendingRowContent(
@@ -23,7 +23,7 @@ internal fun TrendingRowContent(
         // The same modifier goes to the row and to every movie item, so the caller's modifiers
         // apply at both levels.
         LazyRow(
-            modifier = modifier.padding(localAppDimens.current.medium),
+            modifier = modifier.padding(LocalAppDimens.current.medium),
             state = lazyListState,
             content = TrendingRowBuilder(trendingMovies, modifier, context, onOpenDetails)
         )

@@ -1,0 +1,6 @@
+package com.solnero.movies.domain.common
+
+enum class OrderType {
+    ASCENDING,
+    DESCENDING
+}

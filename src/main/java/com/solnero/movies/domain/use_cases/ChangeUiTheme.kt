@@ -1,0 +1,10 @@
+package com.solnero.movies.domain.use_cases
+
+import com.solnero.movies.domain.repository.MoviesRepository
+import javax.inject.Inject
+
+class ChangeUiTheme @Inject constructor(
+    private val moviesRepository: MoviesRepository
+) {
+    suspend operator fun invoke(darkTheme: Boolean) = moviesRepository.changeUiTheme(darkTheme)
+}
