@@ -17,7 +17,7 @@ data class AppDimens(
     val extra_small: Dp = 1.dp,
     val small: Dp = 4.dp,
     val medium: Dp = 8.dp,
-    val large: Dp = 16.dp
+    val large: Dp = 10.dp
 )
 
 val LocalAppDimens = staticCompositionLocalOf { AppDimens() }

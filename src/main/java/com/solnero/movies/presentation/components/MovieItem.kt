@@ -21,6 +21,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
@@ -92,11 +93,7 @@ fun MovieItem(
                         .weight(weight = 0.7f)
                         .sizeIn(maxWidth = maxWidth, maxHeight = 180.dp)
                         .clip(RoundedCornerShape(cornerRadius)),
-                    onError = {
-                        ImageRequest.Builder(context = context)
-                            .data(data = R.drawable.ic_broken_image_24)
-                            .build()
-                    },
+                    error = painterResource(id = R.drawable.ic_broken_image_24),
                     contentScale = ContentScale.Crop
                 )
             }

@@ -12,17 +12,17 @@ import com.solnero.movies.domain.model.Genre
 import com.solnero.movies.presentation.components.GenreItem
 
 /**
- * Held as an object implementing a composable lambda type; the LazyItemScope argument is accepted
- * but never used.
+ * Held as an object with a composable invoke; the LazyItemScope argument is accepted but never
+ * used.
  */
 internal class GenreRow(
     private val modifier: Modifier,
     private val genres: List<Genre>,
     private val selectedGenre: Int,
     private val onChangeGenre: (Int) -> Unit,
-) : @Composable (LazyItemScope) -> Unit {
+) {
     @Composable
-    override fun invoke(scope: LazyItemScope) {
+    operator fun invoke(scope: LazyItemScope) {
         LazyRow(
             modifier = modifier.padding(vertical = LocalAppDimens.current.medium),
         ) {

@@ -81,13 +81,14 @@ fun HomeScreen(
         LazyColumn(modifier = Modifier.fillMaxSize().padding(paddingValues)) {
             item(content = HomeSearchBarItem(Modifier))
             item(content = TrendingRowContent(uiState.trending, Modifier, context, onOpenDetails))
-            item(content = GenreRow(Modifier, uiState.genres, uiState.selectedGenre, GenreSelection(homeViewModel)))
+            item { GenreRow(Modifier, uiState.genres, uiState.selectedGenre, GenreSelection(homeViewModel))(this) }
             items(
                 count = uiState.movies.size,
                 key = KeyAtIndex(MovieIdKey, uiState.movies),
-                contentType = ContentTypeAtIndex(NullContentType, uiState.movies),
-                itemContent = MovieItemContent(uiState.movies, onOpenDetails)
-            )
+                contentType = ContentTypeAtIndex(NullContentType, uiState.movies)
+            ) { index ->
+                MovieItemContent(uiState.movies, onOpenDetails)(this, index)
+            }
         }
 
         if (uiState.genresLoading || uiState.trendingMovieLoading || uiState.moviesLoading) {

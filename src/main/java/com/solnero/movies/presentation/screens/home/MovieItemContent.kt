@@ -12,9 +12,9 @@ import com.solnero.movies.presentation.components.MovieItem
 internal class MovieItemContent(
     private val items: List<Movie>,
     private val onOpenDetails: (Int) -> Unit,
-) : @Composable (LazyItemScope, Int) -> Unit {
+) {
     @Composable
-    override fun invoke(
+    operator fun invoke(
         scope: LazyItemScope,
         index: Int,
     ) {
