@@ -20,6 +20,7 @@ import androidx.test.core.app.ActivityScenario
 import com.solnero.movies.MainActivity
 import com.solnero.movies.StandInRule
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -163,6 +164,11 @@ class HomeScreenTest {
             compose.mainClock.advanceTimeBy(10_000)
 
             compose.waitUntil(10_000) { messages.all { compose.onAllNodesWithText(it).fetchSemanticsNodes().isEmpty() } }
+
+            // Composed again over the same view model, no message is left to show.
+            it.recreate()
+            compose.waitForIdle()
+            assertTrue(messages.all { compose.onAllNodesWithText(it).fetchSemanticsNodes().isEmpty() })
         }
     }
 }
