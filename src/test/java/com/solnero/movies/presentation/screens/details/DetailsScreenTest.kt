@@ -68,9 +68,12 @@ class DetailsScreenTest {
     }
 
     @Test
-    fun openingAMovieShowsItsDetails() {
+    fun openingATrendingMovieShowsItsDetails() {
         ActivityScenario.launch(MainActivity::class.java).use {
-            openFromHome("Iron Meridian")
+            // The first trending poster is the most popular movie.
+            waitForText("Iron Meridian")
+            compose.onAllNodesWithContentDescription("Trending movieDetails")[0].performClick()
+            waitForText("Release Date")
 
             compose.onNodeWithText("Iron Meridian").assertExists()
             compose.onNodeWithText("Action").assertExists()
