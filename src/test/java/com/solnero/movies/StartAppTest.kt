@@ -1,17 +1,15 @@
 package com.solnero.movies
 
 import android.graphics.Bitmap
-import android.graphics.Canvas
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithContentDescription
-import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
+import androidx.test.core.app.ActivityScenario
 import java.io.File
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
@@ -32,16 +30,15 @@ class StartAppTest {
 
     @Test
     fun homeShowsTrendingGenresAndTheFirstGenresMovies() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        compose.waitUntil(10_000) { compose.onAllNodesWithText("Harbor Lights").fetchSemanticsNodes().isNotEmpty() }
+        ActivityScenario.launch(MainActivity::class.java).use { home ->
+            compose.waitForText("Harbor Lights")
 
-        compose.onNodeWithText("Discover").assertExists()
-        compose.onNodeWithText("Science Fiction").assertExists()
-        assertTrue(compose.onAllNodesWithContentDescription("Trending movieDetails").fetchSemanticsNodes().isNotEmpty())
+            compose.onNodeWithText("Discover").assertExists()
+            compose.onNodeWithText("Science Fiction").assertExists()
+            assertTrue(compose.onAllNodesWithContentDescription("Trending movieDetails").fetchSemanticsNodes().isNotEmpty())
 
-        val view = activity.window.decorView.rootView
-        val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
-        view.draw(Canvas(bitmap))
-        File("target/home.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+            compose.waitForIdle()
+            File("target/home.png").outputStream().use { home.screenshot().compress(Bitmap.CompressFormat.PNG, 100, it) }
+        }
     }
 }

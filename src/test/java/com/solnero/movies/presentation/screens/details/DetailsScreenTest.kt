@@ -1,7 +1,5 @@
 package com.solnero.movies.presentation.screens.details
 
-import android.graphics.Bitmap
-import android.graphics.Canvas
 import android.graphics.Color
 import androidx.activity.compose.setContent
 import androidx.compose.ui.semantics.Role
@@ -17,6 +15,8 @@ import androidx.test.core.app.ActivityScenario
 import com.solnero.design.ui.theme.MoviesTheme
 import com.solnero.movies.MainActivity
 import com.solnero.movies.StandInRule
+import com.solnero.movies.screenshot
+import com.solnero.movies.waitForText
 import kotlinx.coroutines.flow.last
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -38,18 +38,15 @@ class DetailsScreenTest {
     @get:Rule
     val compose = createEmptyComposeRule()
 
-    private fun waitForText(text: String) =
-        compose.waitUntil(10_000) { compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
-
     /** The header's buttons: back first, then the heart. */
     private fun headerButton(index: Int) =
         compose.onAllNodes(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button))[index]
 
     /** Opens a movie of the home screen's list and waits for its details and similar movies. */
     private fun openFromHome(title: String) {
-        waitForText(title)
+        compose.waitForText(title)
         compose.onNodeWithText(title).performClick()
-        waitForText("Release Date")
+        compose.waitForText("Release Date")
         compose.waitUntil(10_000) {
             compose.onAllNodesWithContentDescription("Trending movieDetails").fetchSemanticsNodes().isNotEmpty()
         }
@@ -58,12 +55,7 @@ class DetailsScreenTest {
     private fun ActivityScenario<MainActivity>.heartIsFilled(): Boolean {
         compose.waitForIdle()
         val heart = headerButton(1).fetchSemanticsNode().boundsInRoot
-        var pixel = 0
-        onActivity { activity ->
-            val view = activity.window.decorView
-            val screen = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888).also { view.draw(Canvas(it)) }
-            pixel = screen.getPixel(heart.center.x.toInt(), heart.center.y.toInt())
-        }
+        val pixel = screenshot().getPixel(heart.center.x.toInt(), heart.center.y.toInt())
         return Color.red(pixel) > 200 && Color.green(pixel) < 80
     }
 
@@ -71,9 +63,9 @@ class DetailsScreenTest {
     fun openingATrendingMovieShowsItsDetails() {
         ActivityScenario.launch(MainActivity::class.java).use {
             // The first trending poster is the most popular movie.
-            waitForText("Iron Meridian")
+            compose.waitForText("Iron Meridian")
             compose.onAllNodesWithContentDescription("Trending movieDetails")[0].performClick()
-            waitForText("Release Date")
+            compose.waitForText("Release Date")
 
             compose.onNodeWithText("Iron Meridian").assertExists()
             compose.onNodeWithText("Action").assertExists()
@@ -92,11 +84,11 @@ class DetailsScreenTest {
             openFromHome("Iron Meridian")
 
             compose.onAllNodesWithContentDescription("Trending movieDetails")[0].performClick()
-            waitForText("Orbit of Ash")
+            compose.waitForText("Orbit of Ash")
             compose.onNodeWithText("2024-11-22").assertExists()
 
             headerButton(0).performClick()
-            waitForText("2024-02-16")
+            compose.waitForText("2024-02-16")
             compose.onNodeWithText("Iron Meridian").assertExists()
         }
     }
@@ -108,7 +100,7 @@ class DetailsScreenTest {
             assertEquals(false, scenario.heartIsFilled())
 
             headerButton(1).performClick()
-            waitForText("Added to favourites")
+            compose.waitForText("Added to favourites")
             assertEquals(true, scenario.heartIsFilled())
             // Iron Meridian is among the account's favourites, and now stored here too.
             scenario.onActivity { activity ->
@@ -119,7 +111,7 @@ class DetailsScreenTest {
             headerButton(0).performClick()
             openFromHome("Iron Meridian")
             headerButton(1).performClick()
-            waitForText("Already in favourites")
+            compose.waitForText("Already in favourites")
         }
     }
 
@@ -135,7 +127,7 @@ class DetailsScreenTest {
                     }
                 }
             }
-            waitForText("HTTP 404 Not Found")
+            compose.waitForText("HTTP 404 Not Found")
 
             compose.mainClock.advanceTimeBy(10_000)
 

@@ -1,7 +1,5 @@
 package com.solnero.movies.presentation.screens.home
 
-import android.graphics.Bitmap
-import android.graphics.Canvas
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.test.assert
 import androidx.compose.ui.test.click
@@ -19,6 +17,9 @@ import androidx.compose.ui.unit.dp
 import androidx.test.core.app.ActivityScenario
 import com.solnero.movies.MainActivity
 import com.solnero.movies.StandInRule
+import com.solnero.movies.screenshot
+import com.solnero.movies.waitForNoText
+import com.solnero.movies.waitForText
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -38,14 +39,8 @@ class HomeScreenTest {
     @get:Rule
     val compose = createEmptyComposeRule()
 
-    private fun waitForText(text: String) =
-        compose.waitUntil(10_000) { compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
-
-    private fun waitForNoText(text: String) =
-        compose.waitUntil(10_000) { compose.onAllNodesWithText(text).fetchSemanticsNodes().isEmpty() }
-
     private fun launchHome(): ActivityScenario<MainActivity> =
-        ActivityScenario.launch(MainActivity::class.java).also { waitForText("Iron Meridian") }
+        ActivityScenario.launch(MainActivity::class.java).also { compose.waitForText("Iron Meridian") }
 
     /** Titles in the order the list shows them, top first. */
     private fun inListOrder(vararg titles: String) =
@@ -58,8 +53,8 @@ class HomeScreenTest {
             val name = compose.onNodeWithText("Comedy").fetchSemanticsNode().boundsInRoot
             compose.onRoot().performTouchInput { click(Offset(name.center.x, name.top - with(compose.density) { 10.dp.toPx() })) }
 
-            waitForText("The Office Plant")
-            waitForNoText("Iron Meridian")
+            compose.waitForText("The Office Plant")
+            compose.waitForNoText("Iron Meridian")
             compose.onNodeWithText("Two Summers").assertExists()
         }
     }
@@ -99,7 +94,7 @@ class HomeScreenTest {
             val x = rootWidth - with(compose.density) { 84.dp.toPx() }
             compose.onRoot().performTouchInput { click(Offset(x, label.center.y)) }
 
-            waitForNoText("Velvet Knuckles")
+            compose.waitForNoText("Velvet Knuckles")
         }
 
         launchHome().use {
@@ -114,13 +109,9 @@ class HomeScreenTest {
     private fun ActivityScenario<MainActivity>.themeIconIsSun(): Boolean {
         compose.waitForIdle()
         val icon = compose.onNodeWithContentDescription("Toggle app theme icon").fetchSemanticsNode().boundsInRoot
-        var screen: Bitmap? = null
-        onActivity { activity ->
-            val view = activity.window.decorView
-            screen = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888).also { view.draw(Canvas(it)) }
-        }
-        val right = screen!!.getPixel((icon.center.x + icon.width / 8).toInt(), icon.center.y.toInt())
-        val edge = screen!!.getPixel((icon.left + 2).toInt(), icon.center.y.toInt())
+        val screen = screenshot()
+        val right = screen.getPixel((icon.center.x + icon.width / 8).toInt(), icon.center.y.toInt())
+        val edge = screen.getPixel((icon.left + 2).toInt(), icon.center.y.toInt())
         return right != edge
     }
 
