@@ -3,6 +3,7 @@ package com.solnero.movies
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import androidx.compose.ui.test.junit4.ComposeTestRule
+import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.test.core.app.ActivityScenario
 
@@ -11,6 +12,13 @@ fun ComposeTestRule.waitForText(text: String) =
 
 fun ComposeTestRule.waitForNoText(text: String) =
     waitUntil(10_000) { onAllNodesWithText(text).fetchSemanticsNodes().isEmpty() }
+
+/** Waits until the home screen shows the stand-in's trending posters, genres and first genre's movies. */
+fun ComposeTestRule.waitForHome() {
+    waitForText("Harbor Lights")
+    waitForText("Science Fiction")
+    waitUntil(10_000) { onAllNodesWithContentDescription("Trending movieDetails").fetchSemanticsNodes().isNotEmpty() }
+}
 
 /** What the activity's window shows, drawn into a bitmap. */
 fun ActivityScenario<MainActivity>.screenshot(): Bitmap {

@@ -16,6 +16,7 @@ import com.solnero.design.ui.theme.MoviesTheme
 import com.solnero.movies.MainActivity
 import com.solnero.movies.StandInRule
 import com.solnero.movies.screenshot
+import com.solnero.movies.waitForHome
 import com.solnero.movies.waitForText
 import kotlinx.coroutines.flow.last
 import kotlinx.coroutines.runBlocking
@@ -44,7 +45,7 @@ class DetailsScreenTest {
 
     /** Opens a movie of the home screen's list and waits for its details and similar movies. */
     private fun openFromHome(title: String) {
-        compose.waitForText(title)
+        compose.waitForHome()
         compose.onNodeWithText(title).performClick()
         compose.waitForText("Release Date")
         compose.waitUntil(10_000) {
@@ -63,7 +64,7 @@ class DetailsScreenTest {
     fun openingATrendingMovieShowsItsDetails() {
         ActivityScenario.launch(MainActivity::class.java).use {
             // The first trending poster is the most popular movie.
-            compose.waitForText("Iron Meridian")
+            compose.waitForHome()
             compose.onAllNodesWithContentDescription("Trending movieDetails")[0].performClick()
             compose.waitForText("Release Date")
 

@@ -18,6 +18,7 @@ import androidx.test.core.app.ActivityScenario
 import com.solnero.movies.MainActivity
 import com.solnero.movies.StandInRule
 import com.solnero.movies.screenshot
+import com.solnero.movies.waitForHome
 import com.solnero.movies.waitForNoText
 import com.solnero.movies.waitForText
 import org.junit.Assert.assertEquals
@@ -40,7 +41,7 @@ class HomeScreenTest {
     val compose = createEmptyComposeRule()
 
     private fun launchHome(): ActivityScenario<MainActivity> =
-        ActivityScenario.launch(MainActivity::class.java).also { compose.waitForText("Iron Meridian") }
+        ActivityScenario.launch(MainActivity::class.java).also { compose.waitForHome() }
 
     /** Titles in the order the list shows them, top first. */
     private fun inListOrder(vararg titles: String) =
