@@ -111,7 +111,16 @@ class DetailsScreenTest {
 
             headerButton(0).performClick()
             openFromHome("Iron Meridian")
+            // The favourites load beside the details: a tap before they have come stores the movie
+            // again, and the next tap finds it.
             headerButton(1).performClick()
+            compose.waitUntil(10_000) {
+                listOf("Added to favourites", "Already in favourites").any { compose.onAllNodesWithText(it).fetchSemanticsNodes().isNotEmpty() }
+            }
+            if (compose.onAllNodesWithText("Added to favourites").fetchSemanticsNodes().isNotEmpty()) {
+                compose.mainClock.advanceTimeBy(10_000)
+                headerButton(1).performClick()
+            }
             compose.waitForText("Already in favourites")
         }
     }
