@@ -40,6 +40,7 @@ class TmdbStandIn(port: Int = 0, dataFile: File = File("stubs/tmdb-data.json")) 
         val movie = path.getOrNull(1)?.toIntOrNull()?.let { id -> movies.find { it["id"].asInt == id } }
         val body = when {
             path == listOf("genre", "movie", "list") -> JsonObject().apply { add("genres", genres) }
+            // Trending lists no adult titles, most popular first.
             path.size == 3 && path[0] == "trending" && path[1] == "movie" ->
                 page(movies.filter { !it["adult"].asBoolean }.sortedByDescending { it["popularity"].asDouble }, query)
             path == listOf("discover", "movie") -> page(discover(query), query)
