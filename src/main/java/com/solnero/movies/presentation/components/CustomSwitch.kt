@@ -85,7 +85,7 @@ fun CustomSwitch(
         drawRoundRect(
             color = color,
             cornerRadius = CornerRadius(16.dp.toPx(), 16.dp.toPx()),
-            style = Stroke(width = strokeWidth.value)
+            style = Stroke(width = strokeWidth.toPx())
         )
 
         val offset = Offset(thumbOffset, size.height / 2)

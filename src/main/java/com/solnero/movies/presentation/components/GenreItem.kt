@@ -62,7 +62,7 @@ fun GenreItem(
         // Size floats are read as dp and applied only as minimums, so content can make the box
         // larger.
         Box(
-            modifier = modifier
+            modifier = Modifier
                 .sizeIn(
                     minWidth = size.width.dp,
                     minHeight = size.height.dp

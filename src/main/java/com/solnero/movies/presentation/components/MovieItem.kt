@@ -62,7 +62,7 @@ fun MovieItem(
         color = color
     ) {
         Row(
-            modifier = modifier
+            modifier = Modifier
                 .fillMaxWidth()
                 .padding(10.dp),
             horizontalArrangement = Arrangement.SpaceEvenly,
@@ -89,7 +89,7 @@ fun MovieItem(
                 AsyncImage(
                     model = imageRequest,
                     contentDescription = "Movie Poster",
-                    modifier = modifier
+                    modifier = Modifier
                         .weight(weight = 0.7f)
                         .sizeIn(maxWidth = maxWidth, maxHeight = 180.dp)
                         .clip(RoundedCornerShape(cornerRadius)),
@@ -102,7 +102,7 @@ fun MovieItem(
             // without limit.
             Text(
                 text = title,
-                modifier = modifier
+                modifier = Modifier
                     .weight(weight = 1f),
                 overflow = TextOverflow.Ellipsis,
                 maxLines = 3,
@@ -111,7 +111,7 @@ fun MovieItem(
                     textAlign = TextAlign.Center
                 )
             )
-            InfoItem(rating = rating, modifier = modifier.weight(weight = 0.6f))
+            InfoItem(rating = rating, modifier = Modifier.weight(weight = 0.6f))
         }
     }
 }
@@ -128,7 +128,7 @@ private fun InfoItem(rating: Double, modifier: Modifier) {
             .background(MaterialTheme.colors.secondary, shape = shape)
     ) {
         Row(
-            modifier = modifier.padding(10.dp),
+            modifier = Modifier.padding(10.dp),
             horizontalArrangement = Arrangement.SpaceBetween,
             verticalAlignment = Alignment.CenterVertically
         ) {

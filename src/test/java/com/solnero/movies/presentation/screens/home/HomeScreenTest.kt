@@ -103,6 +103,23 @@ class HomeScreenTest {
         }
     }
 
+    @Test
+    fun theAdultContentSwitchOutlineScalesWithTheDensity() {
+        launchHome().use { home ->
+            compose.onNodeWithContentDescription("Filter and Sort").performClick()
+            compose.waitForIdle()
+
+            // Along the switch's row from the screen's right edge: the sheet, then the outline.
+            val y = compose.onNodeWithText("Include adult content").fetchSemanticsNode().boundsInRoot.center.y.toInt()
+            val screen = home.screenshot()
+            val sheet = screen.getPixel(screen.width - 1, y)
+            val row = (screen.width - 1 downTo 0).map { screen.getPixel(it, y) }.dropWhile { it == sheet }
+            val outline = row.takeWhile { it != sheet }.size
+
+            assertEquals(with(compose.density) { 4.dp.toPx() }, outline.toFloat(), 1f)
+        }
+    }
+
     /**
      * Whether the theme icon shows the sun: a full disc, where the moon's crescent leaves the
      * right of its middle empty, the colour of the button around it.
