@@ -120,22 +120,22 @@ internal fun DetailsScreenWithState(
             )
         }
         item {
-            DetailsItem2(
+            DetailsTitle(
                 movieDetails = movieDetails
             )
         }
         item {
-            DetailsItem3(
+            DetailsGenres(
                 movieDetails = movieDetails
             )
         }
         item {
-            DetailsItem4(
+            DetailsOverview(
                 movieDetails = movieDetails
             )
         }
         item {
-            TagsSection()
+            DetailsDivider()
         }
         item {
             MovieReleaseAndRating(
@@ -149,7 +149,7 @@ internal fun DetailsScreenWithState(
         // Similar movies load separately, so this section can still be loading after the details
         // are shown.
         item {
-            DetailsScreenWithState6(
+            SimilarMoviesSection(
                 similarMoviesLoading = similarMoviesLoading,
                 similarMovies = similarMovies,
                 context = context,
@@ -195,7 +195,7 @@ fun DetailsScreenWithStatePreview() {
  * The title.
  */
 @Composable
-internal fun DetailsItem2(movieDetails: MovieDetails) {
+internal fun DetailsTitle(movieDetails: MovieDetails) {
     Text(
         text = movieDetails.title,
         modifier = Modifier.padding(horizontal = LocalAppDimens.current.large),
@@ -208,7 +208,7 @@ internal fun DetailsItem2(movieDetails: MovieDetails) {
  * The genres, one chip each.
  */
 @Composable
-internal fun DetailsItem3(movieDetails: MovieDetails) {
+internal fun DetailsGenres(movieDetails: MovieDetails) {
     LazyRow(
         horizontalArrangement = Arrangement.spacedBy(LocalAppDimens.current.medium),
         contentPadding = PaddingValues(horizontal = LocalAppDimens.current.large)
@@ -223,7 +223,7 @@ internal fun DetailsItem3(movieDetails: MovieDetails) {
  * The overview.
  */
 @Composable
-internal fun DetailsItem4(movieDetails: MovieDetails) {
+internal fun DetailsOverview(movieDetails: MovieDetails) {
     Text(
         text = movieDetails.overview,
         modifier = Modifier.padding(horizontal = LocalAppDimens.current.large),
@@ -235,7 +235,7 @@ internal fun DetailsItem4(movieDetails: MovieDetails) {
  * The divider between the overview and the release date and rating.
  */
 @Composable
-internal fun TagsSection() {
+internal fun DetailsDivider() {
     Divider(
         modifier = Modifier
             .padding(horizontal = LocalAppDimens.current.large)

@@ -20,7 +20,7 @@ import com.solnero.movies.domain.model.Movie
 /**
  * Holds what the "More like this" section needs; dirty is not read.
  */
-internal class DetailsScreenWithState6(
+internal class SimilarMoviesSection(
     private val similarMoviesLoading: Boolean,
     private val similarMovies: List<Movie>,
     private val context: Context,
