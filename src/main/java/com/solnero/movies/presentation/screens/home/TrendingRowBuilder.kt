@@ -16,15 +16,10 @@ internal class TrendingRowBuilder(
      * one list for the indices to line up.
      */
     override fun invoke(scope: LazyListScope) {
-        // Typed nullable, but this is never null, so items are always keyed.
-        val key: ((movie: TrendingMovie) -> Any)? = TrendingMovieIdKey
-
         // One item per trending movie, keyed by the movie id
         scope.items(
             count = trendingMovies.size,
-            key = if (key != null) {
-                ItemKeyLookup(key, trendingMovies)
-            } else null,
+            key = ItemKeyLookup(TrendingMovieIdKey, trendingMovies),
             contentType = ItemContentTypeLookup(NoContentType, trendingMovies),
             itemContent = TrendingMovieRowItem(trendingMovies, modifier, context, onOpenDetails)
         )
